@@ -21,6 +21,12 @@ public class AppMain
 			mono.android.TypeManager.Activate ("SelmeVel.WorkRequest.Android.AppMain, SelmeVel.Maintenance.Android, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
 	}
 
+	public void onCreate ()
+	{
+		mono.android.app.ApplicationRegistration.registerApplications ();
+		super.onCreate ();
+	}
+
 
 	public void monodroidAddReference (java.lang.Object obj)
 	{
